@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Filler {
+    public static void fill() {
+    }
+
+    public static void fillWith(int value) {
+    }
+}
